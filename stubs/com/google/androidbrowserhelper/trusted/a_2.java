@@ -1,0 +1,29 @@
+// Stands in for androidbrowserhelper's launcher activity, which no reachable registry serves.
+package com.google.androidbrowserhelper.trusted;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.browser.trusted.TrustedWebActivityIntentBuilder;
+
+public class a_2 extends Activity {
+
+    protected Uri j() {
+        try {
+            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
+                    PackageManager.GET_META_DATA).metaData
+                    .getString("android.support.customtabs.trusted.DEFAULT_URL"));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new TrustedWebActivityIntentBuilder(j()).buildCustomTabsIntent().launchUrl(this, j());
+        finish();
+    }
+}
