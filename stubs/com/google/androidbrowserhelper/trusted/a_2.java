@@ -23,7 +23,8 @@ public class a_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new TrustedWebActivityIntentBuilder(j()).buildCustomTabsIntent().launchUrl(this, j());
+        Uri url = j();
+        new TrustedWebActivityIntentBuilder(url).buildCustomTabsIntent().launchUrl(this, url);
         finish();
     }
 }
