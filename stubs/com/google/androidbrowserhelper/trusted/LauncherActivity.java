@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.browser.trusted.TrustedWebActivityIntentBuilder;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
 
     protected Uri j() {
         try {
