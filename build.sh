@@ -1,7 +1,7 @@
 set -e
 d=target/dependency
 for a in org.robolectric:android-all:15-robolectric-14663667-2 androidx.browser:browser:1.8.0:aar; do
-  mvn -B -q dependency:copy -Dartifact=$a -DoutputDirectory=$d
+  mvn -q dependency:copy -Dartifact=$a -DoutputDirectory=$d
 done
 unzip -qo $d/browser-1.8.0.aar classes.jar -d $d
 javac -d target/classes -cp "$d/*" -sourcepath stubs $(find src/main/java -name '*.java')

@@ -1,4 +1,4 @@
-// Stands in for androidbrowserhelper's launcher activity, which no reachable registry serves.
+// Stand-in: no reachable registry serves androidbrowserhelper.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -15,7 +15,7 @@ public class LauncherActivity extends Activity {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData
                     .getString("android.support.customtabs.trusted.DEFAULT_URL"));
-        } catch (PackageManager.NameNotFoundException e) {
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
