@@ -1,11 +1,11 @@
-// Stands in for androidbrowserhelper's delegation service, which no reachable registry serves.
-package R;
+// Stand-in: no reachable registry serves androidbrowserhelper.
+package com.google.androidbrowserhelper.trusted;
 
 import androidx.browser.trusted.Token;
 import androidx.browser.trusted.TokenStore;
 import androidx.browser.trusted.TrustedWebActivityService;
 
-public class g_2 extends TrustedWebActivityService implements TokenStore {
+public class DelegationService extends TrustedWebActivityService implements TokenStore {
     private Token token;
 
     @Override
