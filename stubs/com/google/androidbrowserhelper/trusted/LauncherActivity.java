@@ -10,7 +10,7 @@ import androidx.browser.trusted.TrustedWebActivityIntentBuilder;
 
 public class LauncherActivity extends Activity {
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData
@@ -23,7 +23,7 @@ public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Uri url = j();
+        Uri url = getLaunchingUrl();
         new TrustedWebActivityIntentBuilder(url).buildCustomTabsIntent().launchUrl(this, url);
         finish();
     }

@@ -13,8 +13,8 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
      * @return The Uri to be opened in the Trusted Web Activity.
      */
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
