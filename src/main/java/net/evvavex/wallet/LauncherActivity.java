@@ -23,7 +23,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
 
         // Lock to portrait on newer devices, otherwise leave the orientation unspecified
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // The check is strict: API 27 and later get user portrait, while API 26 itself takes
             // the unspecified branch.
             setRequestedOrientation(
